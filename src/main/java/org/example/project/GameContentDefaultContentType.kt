@@ -1,0 +1,9 @@
+package org.example.project
+
+private object GameContentDefaultContentType : (Any?) -> Nothing? {
+
+    /**
+     * Every item gets content type null, so all share one type.
+     */
+    override fun invoke(item: Any?): Nothing? = null
+}
