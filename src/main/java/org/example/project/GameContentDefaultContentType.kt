@@ -1,6 +1,6 @@
 package org.example.project
 
-private object GameContentDefaultContentType : (Any?) -> Nothing? {
+internal object GameContentDefaultContentType : (Any?) -> Nothing? {
 
     /**
      * Every item gets content type null, so all share one type.

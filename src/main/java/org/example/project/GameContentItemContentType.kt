@@ -1,6 +1,6 @@
 package org.example.project
 
-private class GameContentItemContentType(
+internal class GameContentItemContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<*>,
 ) : (Int) -> Any? {

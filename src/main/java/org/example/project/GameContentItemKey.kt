@@ -1,6 +1,6 @@
 package org.example.project
 
-private class GameContentItemKey(
+internal class GameContentItemKey(
     private val key: (Any?) -> Any,
     private val items: List<*>,
 ) : (Int) -> Any {

@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontFamily
 
-private class GameContentSuperPowers(
+internal class GameContentSuperPowers(
     private val player: Player,
     private val fontFamily: FontFamily,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {

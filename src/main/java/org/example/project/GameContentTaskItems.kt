@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
-private class GameContentTaskItems(
+internal class GameContentTaskItems(
     private val items: List<GameTask>,
     private val onTaskComplete: (taskId: String) -> Unit,
     private val fontFamily: FontFamily,
-) : @Composable LazyItemScope.(item: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, item: Int) {

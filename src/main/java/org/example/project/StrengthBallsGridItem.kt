@@ -3,9 +3,9 @@ package org.example.project
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 
-private class StrengthBallsGridItem(
+internal class StrengthBallsGridItem(
     private val balls: List<BallColor>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
