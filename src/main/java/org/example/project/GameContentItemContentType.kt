@@ -8,7 +8,7 @@ internal class GameContentItemContentType(
     /**
      * Maps an index to its item's content type; out-of-range indexes throw.
      */
-    override fun invoke(param: Int): Any? {
-        return contentType.invoke(items.get(param))
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
     }
 }

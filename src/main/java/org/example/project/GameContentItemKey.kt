@@ -6,9 +6,9 @@ internal class GameContentItemKey(
 ) : (Int) -> Any {
 
     /**
-     * Throws when param is outside items; the key must be non-null.
+     * Throws when index is outside items; the key must be non-null.
      */
-    override fun invoke(param: Int): Any {
-        return key.invoke(items.get(param))
+    override fun invoke(index: Int): Any {
+        return key(items[index])
     }
 }

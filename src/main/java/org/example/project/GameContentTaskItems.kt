@@ -16,9 +16,9 @@ internal class GameContentTaskItems(
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, item: Int) {
-        // Throws when item is outside the items list.
-        val task = items.get(item)
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // Throws when index is outside the items list.
+        val task = items[index]
         // The callback is remembered per onTaskComplete and task, so a changed task rebuilds it
         // and never reports a stale id.
         TaskCard(
