@@ -23,7 +23,7 @@ internal class GameContentNewTask(
         // Full-width button whose container colour is ARGB with alpha FF, so fully opaque; the
         // click is forwarded without arguments.
         Button(
-            onClick = { onNewTask() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF2196F3))
+            onClick = onNewTask, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF2196F3))
         ) {
             Text(
                 text = "مهمة جديدة \ud83c\udf89",

@@ -17,10 +17,9 @@ internal class GameContentTaskTitle(
     override fun invoke(scope: LazyItemScope) {
         // Reads the theme's titleLarge style during composition so the title follows theme
         // changes; the fontFamily argument then overrides only that style's font.
-        val titleLarge = MaterialTheme.typography.titleLarge
         Text(
             text = "مهام اليوم \ud83c\udfaf",
-            style = titleLarge,
+            style = MaterialTheme.typography.titleLarge,
             fontFamily = fontFamily,
             modifier = Modifier.padding(bottom = 16.dp)
         )

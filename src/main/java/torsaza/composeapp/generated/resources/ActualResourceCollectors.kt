@@ -42,7 +42,7 @@ private val allFontResourcesLazy: Map<String, FontResource> by lazy {
 }
 
 /**
- * Each actual getter returns the same lazily built map instance on every call.
+ * Each getter returns the same lazily built map instance on every call.
  */
 public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesLazy
