@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.dp
 /** One round ball in its colour; null is an empty slot, a pale ring. */
 @Composable
 fun BallItem(ball: BallColor?) {
-    val shape = Modifier.wrapContentSize().padding(4.dp).size(40.dp)
+    val slot = Modifier.wrapContentSize().padding(4.dp).size(40.dp)
     Box(
         modifier = if (ball == null) {
-            shape.border(2.dp, Color.LightGray, CircleShape)
+            slot.border(2.dp, Color.LightGray, CircleShape)
         } else {
-            shape.background(ball.color, CircleShape)
+            slot.background(ball.color, CircleShape)
         }
     )
 }

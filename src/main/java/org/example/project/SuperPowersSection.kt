@@ -6,7 +6,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
@@ -14,6 +13,6 @@ import androidx.compose.ui.unit.dp
 fun SuperPowersSection(powers: List<SuperPower>, fontFamily: FontFamily) {
     Column(modifier = Modifier.padding(bottom = 24.dp)) {
         Text(text = "القوى الخارقة", style = MaterialTheme.typography.titleMedium, fontFamily = fontFamily)
-        powers.forEach { Text(text = it.title, color = Color(0xFF8E24AA), fontFamily = fontFamily) }
+        powers.forEach { Text(text = it.title, color = BallColor.PURPLE.color, fontFamily = fontFamily) }
     }
 }
