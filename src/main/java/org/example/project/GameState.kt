@@ -39,7 +39,6 @@ class GameState {
         val task = tasks.find { it.id == taskId }
         if (task == null || task.isCompleted) return
         tasks = tasks.map { if (it.id == taskId) it.copy(isCompleted = true) else it }
-        val balls = player.strengthBalls + task.ballColor
-        player = Player(balls, SuperPower.entries.filter { balls.size >= it.ballsNeeded })
+        player = Player(player.strengthBalls + task.ballColor)
     }
 }

@@ -20,8 +20,10 @@ enum class SuperPower(val title: String, val ballsNeeded: Int) {
 
 data class Player(
     val strengthBalls: List<BallColor> = emptyList(),
-    val unlockedPowers: List<SuperPower> = emptyList(),
-)
+) {
+    /** Follows from the ball count alone, so it can never disagree with the balls. */
+    val unlockedPowers = SuperPower.entries.filter { strengthBalls.size >= it.ballsNeeded }
+}
 
 data class GameTask(
     val id: String,
